@@ -1,5 +1,7 @@
 package dev.jalrovel.client;
 
+import java.util.function.LongFunction;
+
 // Does the hosting client's part for both pools: Example A B MASK V1 [V2 ...]
 public class Example {
     public static void main(String[] args) {
@@ -19,15 +21,9 @@ public class Example {
         for (long v : values) {
             System.out.println("BitKey step " + v + ": " + chain.step(v));
         }
-        for (long v : values) {
-            Chainable key = BitKey.intern(v);
-            System.out.println("BitKey intern " + v + " hashCode: " + key.hashCode() + ", same again: " + (key == BitKey.intern(v)));
-        }
+        printInterns("BitKey intern ", values, BitKey::intern);
         BitKey.reset(link);
-        for (long v : values) {
-            Chainable key = BitKey.intern(v);
-            System.out.println("BitKey after reset intern " + v + " hashCode: " + key.hashCode() + ", same again: " + (key == BitKey.intern(v)));
-        }
+        printInterns("BitKey after reset intern ", values, BitKey::intern);
         System.out.println("BitKey reset linked: " + link.linked);
 
         link = new ChainLink();
@@ -38,15 +34,17 @@ public class Example {
         for (long v : values) {
             System.out.println("ChainKey mix " + v + ": " + key.mix(v));
         }
-        for (long v : values) {
-            Key pooled = ChainKey.intern(v);
-            System.out.println("ChainKey intern " + v + " hashCode: " + pooled.hashCode() + ", same again: " + (pooled == ChainKey.intern(v)));
-        }
+        printInterns("ChainKey intern ", values, ChainKey::intern);
         ChainKey.reset(link);
-        for (long v : values) {
-            Key pooled = ChainKey.intern(v);
-            System.out.println("ChainKey after reset intern " + v + " hashCode: " + pooled.hashCode() + ", same again: " + (pooled == ChainKey.intern(v)));
-        }
+        printInterns("ChainKey after reset intern ", values, ChainKey::intern);
         System.out.println("ChainKey reset linked: " + link.linked);
+    }
+
+    // Interns each value twice: the key's hashCode, and whether the second call gave the same key.
+    private static void printInterns(String label, long[] values, LongFunction<Object> intern) {
+        for (long v : values) {
+            Object key = intern.apply(v);
+            System.out.println(label + v + " hashCode: " + key.hashCode() + ", same again: " + (key == intern.apply(v)));
+        }
     }
 }
