@@ -8,16 +8,16 @@ public class BitKey implements Chainable {
     private int[] shifts;
     private Chainable next;
     private long mask;
-    private long[] weights;
+    private long[] masks;
     
     private static long[] bitMasks;
 
     static int[] intTable;
     private static ArrayList entries;
-    private static Vector extras;
+    private static Vector attachments;
     private static int instanceCount;
     private static Object lock;
-    private static int ashift = 51;
+    private static int indexStart = 51;
     private static int rebuildInterval;
     // recursion depth beyond which the merge sort stops splitting
     private static int maxSortDepth = 17;
@@ -34,7 +34,7 @@ public class BitKey implements Chainable {
         }
 
         lock = new Object();
-        extras = new Vector<>();
+        attachments = new Vector<>();
         entries = new ArrayList<>();
         populateEntries();
         BitKey.instanceCount = entries.size();
@@ -45,45 +45,42 @@ public class BitKey implements Chainable {
         return lock;
     }
     
-    public static Chainable create(long v1, long v2, Object link) {
+    public static Chainable create(long v1, long v2, Object attachment) {
         ChainLink.setInitialized(v1>0);
-        Chainable bk1 = BitKey.newKey(v1);
-        Chainable bk2 = BitKey.newKey(v2);
-        Chainable cl = ChainLink.chain(bk1, bk2);
-        if (link != null)
-            extras.add(link);
-        return cl;
+        Chainable chain = ChainLink.chain(BitKey.newKey(v1), BitKey.newKey(v2));
+        if (attachment != null)
+            attachments.add(attachment);
+        return chain;
     }
 
-    static Chainable intern(long astraySI) {
+    static Chainable intern(long value) {
         // Bits 51..63 give an index from 0 to 8191. Indices below instanceCount return the already
         // stored key instead of a new one.
-        int center = (int)mix(astraySI, BitKey.ashift, 63, BitKey.intTable, bitMasks);
-        if (center < BitKey.instanceCount) {
-            return (Chainable)entries.get(center);
+        int index = (int)mix(value, BitKey.indexStart, 63, BitKey.intTable, bitMasks);
+        if (index < BitKey.instanceCount) {
+            return (Chainable)entries.get(index);
         }
 
-        int keylen = entries.size();
         // When the entry count is a multiple of 128, including zero, intTable becomes a fresh
         // copy. Keys created before this keep the old array.
-        if (keylen%rebuildInterval == 0) { BitKey.intTable = ((int[])intTable.clone()); }
-        BitKey key = new BitKey(astraySI);
+        if (entries.size()%rebuildInterval == 0) { BitKey.intTable = intTable.clone(); }
+        BitKey key = new BitKey(value);
         entries.add(key);
         return key;
     }
    
-    private static Chainable newKey(long mangledSimpl) {
-        return new BitKey(mangledSimpl);
+    private static Chainable newKey(long bits) {
+        return new BitKey(bits);
     }
 
-    static void reset(ChainLink mod) {
+    static void reset(ChainLink link) {
         // Every entry present now becomes reachable by index through intern.
         instanceCount = entries.size();
         sortInstances();
-        mod.unlink();
+        link.unlink();
     }
 
-    static void initShiftTable(ChainLink mod) {
+    static void initShiftTable(ChainLink link) {
         sortInstances();
 
         BitKey.intTable = new int[64];
@@ -152,7 +149,7 @@ public class BitKey implements Chainable {
         BitKey.intTable[62]=32;
         BitKey.intTable[63]=59;
 
-        mod.refresh();
+        link.refresh();
     }
      
     private BitKey(long bits) {
@@ -161,19 +158,19 @@ public class BitKey implements Chainable {
         // The table is captured here, so replacing intTable later does not change this key's
         // mixing.
         this.shifts = BitKey.intTable;
-        this.weights = bitMasks;
+        this.masks = bitMasks;
     }
     
     @Override
-    public long step(long longVal) {
+    public long step(long value) {
         // The value is taken before the XOR, so the result reflects the bits as they were before
         // this step.
         long mixed = extract(8, 55);
-        // Every linked key receives the same longVal and XORs it with its own mask.
-        this.bits = this.bits ^ (longVal ^ this.mask);
+        // Every linked key receives the same value and XORs it with its own mask.
+        this.bits = this.bits ^ (value ^ this.mask);
 
         if (this.next!=null)
-            this.next.step(longVal);
+            this.next.step(value);
 
         return mixed;
     }
@@ -184,12 +181,12 @@ public class BitKey implements Chainable {
     }
 
     @Override
-    public void link(Chainable ll) {
-        if (this == ll) { return; }
+    public void link(Chainable next) {
+        if (this == next) { return; }
         if (this.next==null) {
-            this.next=ll;
+            this.next=next;
         } else {
-            this.next.link(ll);
+            this.next.link(next);
         }
     }
     
@@ -208,9 +205,9 @@ public class BitKey implements Chainable {
     }
     
     @Override
-    public boolean precedes(Chainable l) {
-        if (this==l) { return true; }
-        else if (l instanceof BitKey) return (extract(56,63)-((BitKey)l).extract(56,63))<=0;
+    public boolean precedes(Chainable other) {
+        if (this==other) { return true; }
+        else if (other instanceof BitKey) return (extract(56,63)-((BitKey)other).extract(56,63))<=0;
         else return true;
     }
     
@@ -219,34 +216,33 @@ public class BitKey implements Chainable {
         return this.shifts;
     }
     
-    private long hashBits(int depth) {
-        return extract(0,depth-1);
+    private long hashBits(int count) {
+        return extract(0,count-1);
     }
     
     /**
      * Reads bits start..end of this key after moving each bit by the key's own shift table.
      */
     private long extract(int start, int end) {
-        return mix(this.bits, start, end, this.shifts, this.weights);
+        return mix(this.bits, start, end, this.shifts, this.masks);
     }
 
     // Moves every set bit by its shift from the table, then keeps only bits start..end.
-    private static long mix(long key, int start, int end, int[] fixups, long[] masks) {
-        long mixedBit = 0;
-        int fixupCount = fixups.length;
+    private static long mix(long value, int start, int end, int[] shifts, long[] masks) {
+        long mixed = 0;
 
-        for (int offset=0; offset<fixupCount; offset++) {
-            long maskedKey = (key&(bitMasks[offset]));
-            int shiftVal = fixups[offset];
+        for (int offset=0; offset<shifts.length; offset++) {
+            long bit = (value&(bitMasks[offset]));
+            int shift = shifts[offset];
             
-            if (maskedKey!=0) {
-                if (shiftVal>0)
-                    maskedKey=maskedKey>>>shiftVal;
-                else if (shiftVal<0) {
-                    // ~shiftVal+1 is -shiftVal, so -17 moves the bit 17 places left.
-                    maskedKey = maskedKey<<(~shiftVal+1);
+            if (bit!=0) {
+                if (shift>0)
+                    bit=bit>>>shift;
+                else if (shift<0) {
+                    // -17 moves the bit 17 places left.
+                    bit = bit<<-shift;
                 }
-                mixedBit=mixedBit|maskedKey;
+                mixed=mixed|bit;
             }
         }
         
@@ -255,14 +251,14 @@ public class BitKey implements Chainable {
         // 48-bit value. For start=0 and end=7 it is 56 each way, giving the low 8 bits.
         int leftShift = 64-1-end;
         if (leftShift>0) {
-            mixedBit=mixedBit<<leftShift;
+            mixed=mixed<<leftShift;
         }
         int rightShift = start+64-1-end;
         if (rightShift>0) {
-            mixedBit=mixedBit>>>rightShift;
+            mixed=mixed>>>rightShift;
         }
 
-        return mixedBit;
+        return mixed;
     }
 
     private static void sortInstances() {

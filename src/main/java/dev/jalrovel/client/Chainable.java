@@ -1,13 +1,13 @@
 package dev.jalrovel.client;
 
 public interface Chainable {
-    long step(long longVal);
+    long step(long value);
 
     void setMask(long mask);
 
-    void link(Chainable ll);
+    void link(Chainable next);
 
-    boolean precedes(Chainable l);
+    boolean precedes(Chainable other);
 
     int[] getShifts();
 }

@@ -1,7 +1,7 @@
 package dev.jalrovel.client;
 
 public interface Key {
-    long mix(final long n);
+    long mix(final long value);
 
     void setSalt(final long salt);
 
