@@ -47,7 +47,7 @@ public class ChainKey implements Key {
     /**
      * Low end of the bit range intern reads. Bits 51 to 63 are 13 bits, so indices run 0 to 8191.
      */
-    private static int rounds;
+    private static int indexStart;
     /**
      * Only indices below this value reach the pool. Keys that intern appends after the last reset
      * stay out of index reach until reset copies the size in.
@@ -81,8 +81,7 @@ public class ChainKey implements Key {
     static int[] shiftTable;
 
     static {
-        // Used by intern as the start bit of the index range, not as a loop count.
-        ChainKey.rounds = 51;
+        ChainKey.indexStart = 51;
         ChainKey.maxDepth = 17;
         ChainKey.growStep = 128;
         // Filled before any key exists. Keys keep a reference to this array, and permute reads it
@@ -135,20 +134,22 @@ public class ChainKey implements Key {
     }
 
     /**
-     * Maps b to a pool slot through the current static table. On a hit it returns the shared key
-     * in that slot, whose state is generally not b. On a miss it appends a new key holding b.
+     * Maps value to a pool slot through the current static table. On a hit it returns the shared
+     * key in that slot, whose state is generally not value. On a miss it appends a new key holding
+     * value.
      */
-    static Key intern(final long b) {
-        // The index is bits 51 to 63 of b after permuting, a value from 0 to 8191 that fits an int
-        // without sign trouble. Replacing the static table through initShifts changes which slot a
-        // given b lands on.
-        final int n = (int)permute(b, ChainKey.rounds, 63, ChainKey.shiftTable, ChainKey.bitMasks);
+    static Key intern(final long value) {
+        // The index is bits 51 to 63 of value after permuting, a number from 0 to 8191 that fits an
+        // int without sign trouble. Replacing the static table through initShifts changes which
+        // slot a given value lands on.
+        final int index = (int)permute(value, ChainKey.indexStart, 63, ChainKey.shiftTable, ChainKey.bitMasks);
         Key key;
         // poolSize, not pool.size(), bounds the hit. Keys appended since the last reset count as
         // misses even though they sit in the list.
-        if (n < ChainKey.poolSize) {
-            // The pool is sorted, so this is the key at sorted position n, not the n-th key added.
-            key = (Key)ChainKey.pool.get(n);
+        if (index < ChainKey.poolSize) {
+            // The pool is sorted, so this is the key at that sorted position, not the one added at
+            // that position.
+            key = (Key)ChainKey.pool.get(index);
         }
         else {
             // Example: with 2,778 class-load keys, the first clone here happens when the pool
@@ -158,9 +159,10 @@ public class ChainKey implements Key {
                 // a write through getShifts on one group leaves the other unchanged.
                 ChainKey.shiftTable = ChainKey.shiftTable.clone();
             }
-            // The new key's state is b itself, not the permuted value. The same b seen again
-            // before the next reset makes another new key, so the pool grows by one per such call.
-            key = new ChainKey(b);
+            // The new key's state is value itself, not the permuted value. The same value seen
+            // again before the next reset makes another new key, so the pool grows by one per such
+            // call.
+            key = new ChainKey(value);
             // Appended past poolSize, so intern can't return it until reset raises poolSize. A
             // sort before then may still move it below poolSize.
             ChainKey.pool.add(key);
@@ -172,8 +174,8 @@ public class ChainKey implements Key {
      * Makes an unpooled key that captures whatever static table is current at the moment of the
      * call.
      */
-    private static Key newKey(final long b) {
-        return new ChainKey(b);
+    private static Key newKey(final long state) {
+        return new ChainKey(state);
     }
 
     /**
@@ -201,7 +203,7 @@ public class ChainKey implements Key {
         // keys move above poolSize and out of index reach.
         sortPool();
         // A replacement, not an in-place write. Existing keys and their hash, equality and
-        // ordering are unaffected, but intern maps each b to a different slot from here on.
+        // ordering are unaffected, but intern maps each value to a different slot from here on.
         ChainKey.shiftTable = new int[] { -59, -40, -42, -44, -39, -57, -54, -54, -48, -2, -53, 2, -9, -2, -41, 2, -22, -22, -12, -26, -34, 9, -29, -25, -1, 1, -6, -2, -14, 2, 12, -15, 6, -16, -6, -23, -14, -16, 22, 22, 6, 40, 14, 39, 42, 26, 15, 44, 25, 16, 14, 29, -5, 16, 34, 41, 48, 5, 23, 59, 54, 54, 57, 53 };
         // Called after the table swap, so anything the link does on reset already sees the new
         // table.
@@ -223,20 +225,20 @@ public class ChainKey implements Key {
     }
 
     @Override
-    public long mix(final long n) {
+    public long mix(final long value) {
         // Read before the XOR below, so the result reflects the state as it was on entry. It is
         // bits 8 to 55 of the permuted state: 48 bits, never negative.
-        final long extractRange = this.extractRange(8, 55);
-        // Only this key's salt is applied here. The next key receives the plain n and XORs in its
-        // own salt.
-        this.state ^= n ^ this.salt;
+        final long mixed = this.extractRange(8, 55);
+        // Only this key's salt is applied here. The next key receives the plain value and XORs in
+        // its own salt.
+        this.state ^= value ^ this.salt;
         // The chain is walked by recursion, one frame per linked key. A chain that loops back on
         // itself never ends.
         if (this.next != null) {
             // The next key's return value is discarded. Only the head's reading is returned.
-            this.next.mix(n);
+            this.next.mix(value);
         }
-        return extractRange;
+        return mixed;
     }
 
     @Override
@@ -289,68 +291,66 @@ public class ChainKey implements Key {
     }
 
     /**
-     * Bits 0 to n-1 of the permuted state; n must be between 1 and 64. Example: n = 8 gives bits 0
-     * to 7.
+     * Bits 0 to count-1 of the permuted state; count must be between 1 and 64. Example: count = 8
+     * gives bits 0 to 7.
      */
-    private long extractBits(final int n) {
-        return this.extractRange(0, n - 1);
+    private long extractBits(final int count) {
+        return this.extractRange(0, count - 1);
     }
 
     /**
-     * Bits n to n2 inclusive, shifted down to start at bit 0. Requires 0 <= n <= n2 <= 63.
+     * Bits start to end inclusive, shifted down to start at bit 0. Requires 0 <= start <= end <= 63.
      */
-    private long extractRange(final int n, final int n2) {
-        return permute(this.state, n, n2, this.shifts, this.masks);
+    private long extractRange(final int start, final int end) {
+        return permute(this.state, start, end, this.shifts, this.masks);
     }
 
-    // Moves every set bit by its shift-table offset, then keeps the bits from n2 to n3 of the result
-    private static long permute(final long n, final int n2, final int n3, final int[] array, final long[] array2) {
+    // Moves every set bit by its shift-table offset, then keeps the bits from start to end of the result
+    private static long permute(final long value, final int start, final int end, final int[] shifts, final long[] masks) {
         // Collects the moved bits; a bit no table entry places stays 0.
-        long n4 = 0L;
-        // The table length decides how many low bits of n are read. A table of 64 covers them all,
-        // and a longer one would index past the end of bitMasks.
-        for (int i = 0, length = array.length; i < length; ++i) {
+        long permuted = 0L;
+        // The table length decides how many low bits of value are read. A table of 64 covers them
+        // all, and a longer one would index past the end of bitMasks.
+        for (int i = 0, length = shifts.length; i < length; ++i) {
             // Only set bits are moved. A clear bit adds nothing, whatever its entry.
-            long n5 = n & ChainKey.bitMasks[i];
+            long bit = value & ChainKey.bitMasks[i];
             // A positive entry moves the bit down and a negative one moves it up. Example: at
             // index 5, an entry of 3 moves bit 5 to bit 2, and an entry of -3 moves it to bit 8.
-            final int n6 = array[i];
-            if (n5 != 0L) {
+            final int shift = shifts[i];
+            if (bit != 0L) {
                 // An entry larger than the bit's index shifts it out, and the bit is lost. Java
                 // uses only the low 6 bits of a long shift count, so entries of magnitude 64 or
                 // more would wrap instead.
-                if (n6 > 0) {
-                    n5 >>>= n6;
+                if (shift > 0) {
+                    bit >>>= shift;
                 }
-                else if (n6 < 0) {
+                else if (shift < 0) {
                     // The bit moves to index i minus the entry. A target past 63 drops the bit.
-                    n5 <<= -n6;
+                    bit <<= -shift;
                 }
                 // OR, so two source bits landing on the same target merge into one and the result
                 // keeps fewer set bits than the input. A zero entry leaves its bit in place.
-                n4 |= n5;
+                permuted |= bit;
             }
         }
-        // Number of bits above n3, which the left shift discards. Example: n2 = 8, n3 = 55 gives
-        // 8.
-        final int n7 = 64 - 1 - n3;
-        long n8 = n4;
-        // When n3 is 63 there is nothing above it to drop.
-        if (n7 > 0) {
-            n8 <<= n7;
+        // Number of bits above end, which the left shift discards. Example: start = 8, end = 55
+        // gives 8.
+        final int leftShift = 64 - 1 - end;
+        // When end is 63 there is nothing above it to drop.
+        if (leftShift > 0) {
+            permuted <<= leftShift;
         }
-        // Shifting right by n2 plus the earlier left shift brings bit n2 down to bit 0. Example: 8
-        // + 8 = 16, leaving the 48 bits 8 to 55. For intern's 51 to 63 the left shift is 0 and the
-        // right shift is 51, leaving 13 bits.
-        final int n9 = n2 + 64 - 1 - n3;
-        long n10 = n8;
-        if (n9 > 0) {
+        // Shifting right by start plus the earlier left shift brings bit start down to bit 0.
+        // Example: 8 + 8 = 16, leaving the 48 bits 8 to 55. For intern's 51 to 63 the left shift
+        // is 0 and the right shift is 51, leaving 13 bits.
+        final int rightShift = start + 64 - 1 - end;
+        if (rightShift > 0) {
             // Unsigned shift, so the result is never negative once the range is narrower than 64
-            // bits. With n2 = 0 and n3 = 63 neither shift runs, and the full value comes back with
-            // its sign bit.
-            n10 >>>= n9;
+            // bits. With start = 0 and end = 63 neither shift runs, and the full value comes back
+            // with its sign bit.
+            permuted >>>= rightShift;
         }
-        return n10;
+        return permuted;
     }
 
     private static void sortPool() {
@@ -361,54 +361,54 @@ public class ChainKey implements Key {
     }
 
     /**
-     * Sorts list from n to n2 inclusive. n3 is the depth of the caller, and list2 is scratch space
-     * at least as long as list.
+     * Sorts list from low to high inclusive. depth is the depth of the caller, and buffer is
+     * scratch space at least as long as list.
      */
-    private static void mergeSort(final int n, final int n2, final ArrayList list, final ArrayList list2, int n3) {
-        if (n < n2) {
+    private static void mergeSort(final int low, final int high, final ArrayList list, final ArrayList buffer, int depth) {
+        if (low < high) {
             // Midpoint computed without overflowing int. An odd range gives the extra key to the
             // left half: 0..4 splits into 0..2 and 3..4.
-            final int n4 = n + (n2 - n) / 2;
+            final int mid = low + (high - low) / 2;
             // Depth is raised before the test, so halves are recursed into only from incoming
             // depths 0 to 15. A range reached at depth 16 merges its two halves as they stand.
-            if (++n3 < ChainKey.maxDepth) {
-                mergeSort(n, n4, list, list2, n3);
-                mergeSort(n4 + 1, n2, list, list2, n3);
+            if (++depth < ChainKey.maxDepth) {
+                mergeSort(low, mid, list, buffer, depth);
+                mergeSort(mid + 1, high, list, buffer, depth);
             }
             // Runs even past the cutoff, which still orders ranges of two keys correctly.
-            merge(n, n4, n2, list, list2);
+            merge(low, mid, high, list, buffer);
         }
     }
 
     /**
-     * Merges the sorted runs n..n2 and n2+1..n3, both inclusive, back into list. The keys are
-     * staged in list2 at the same indices.
+     * Merges the sorted runs low..mid and mid+1..high, both inclusive, back into list. The keys
+     * are staged in buffer at the same indices.
      */
-    private static void merge(int n, final int n2, final int n3, final ArrayList list, final ArrayList list2) {
-        int n4 = n;
-        int i = n2 + 1;
-        // Only the range being merged is copied. list2 must already have at least n3 + 1 slots.
-        for (int j = n; j <= n3; ++j) {
-            list2.set(j, list.get(j));
+    private static void merge(int low, final int mid, final int high, final ArrayList list, final ArrayList buffer) {
+        int left = low;
+        int right = mid + 1;
+        // Only the range being merged is copied. buffer must already have at least high + 1 slots.
+        for (int pos = low; pos <= high; ++pos) {
+            buffer.set(pos, list.get(pos));
         }
-        while (n4 <= n2 && i <= n3) {
+        while (left <= mid && right <= high) {
             Key key;
             // Left wins ties, so keys with equal top bytes keep their order.
-            if (((Key)list2.get(n4)).isBefore((Key)list2.get(i))) {
-                key = (Key)list2.get(n4++);
+            if (((Key)buffer.get(left)).isBefore((Key)buffer.get(right))) {
+                key = (Key)buffer.get(left++);
             }
             else {
-                key = (Key)list2.get(i++);
+                key = (Key)buffer.get(right++);
             }
-            list.set(n, key);
-            ++n;
+            list.set(low, key);
+            ++low;
         }
-        // Only left leftovers need copying. Once the left run is used up the write index equals i,
-        // so the remaining right keys already sit in their final slots in list.
-        while (n4 <= n2) {
-            list.set(n, list2.get(n4));
-            ++n;
-            ++n4;
+        // Only left leftovers need copying. Once the left run is used up the write index equals
+        // right, so the remaining right keys already sit in their final slots in list.
+        while (left <= mid) {
+            list.set(low, buffer.get(left));
+            ++low;
+            ++left;
         }
     }
 
